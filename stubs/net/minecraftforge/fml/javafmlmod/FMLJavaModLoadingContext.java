@@ -1,0 +1,17 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static FMLJavaModLoadingContext current;
+
+	/** The host starts loading a mod. */
+	public static FMLJavaModLoadingContext begin() {
+		return current = new FMLJavaModLoadingContext(new IEventBus());
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+}
