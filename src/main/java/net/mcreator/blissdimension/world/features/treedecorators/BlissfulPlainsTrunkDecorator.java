@@ -26,7 +26,7 @@ public class BlissfulPlainsTrunkDecorator extends TrunkVineDecorator {
 	 * resolve.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("blissful_plains_tree_trunk_decorator", DECORATOR_TYPE);
 		});
