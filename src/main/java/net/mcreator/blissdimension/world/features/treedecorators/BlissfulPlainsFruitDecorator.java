@@ -47,26 +47,25 @@ public class BlissfulPlainsFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource randomSource = context.m_226067_();
-		// The threshold is 0.2f widened to double, matching the constructor argument; failing
-		// rolls skip the whole tree.
-		if (randomSource.m_188501_() >= 0.20000000298023224D)
+		// The threshold matches the constructor argument; failing rolls skip the whole tree.
+		if (randomSource.m_188501_() >= 0.2f)
 			return;
 
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first entry is the baseline, so an empty list throws here.
-		int i = ((BlockPos) list.get(0)).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 
 		// Keeps entries at most 2 above the baseline: with a baseline of 64, values 64 to 66 pass.
-		list.stream().filter(blockPos -> (blockPos.m_123342_() - i <= 2)).forEach(trunkLog -> {
+		logs.stream().filter(blockPos -> (blockPos.m_123342_() - baseY <= 2)).forEach(trunkLog -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal direction rolls on its own, so one log can get from zero to four
 				// placements.
 				if (randomSource.m_188501_() > 0.25D)
 					continue;
 
-				Direction direction2 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// The offset is horizontal only; the y step is always 0.
-				BlockPos blockPos2 = trunkLog.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+				BlockPos blockPos2 = trunkLog.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockPos2))
 					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
 			}
